@@ -37,7 +37,7 @@ public class FloatingPoweredRail extends BlockRailPowered {
 
         // Heights outside 0 to 255 return false without reading the world. Because && binds
         // tighter than ||, either block-and-meta-0 pairing is enough.
-        return y >= 0 && y < 256 ? world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j && world.func_72805_g(x, y - 1, z) == 0 || world.func_147439_a(x, y, z) == Blocks.field_150358_i && world.func_72805_g(x, y - 1, z) == 0 :false;
+        return y >= 0 && y < 256 ? world.func_147439_a(x, y - 1, z) == Blocks.field_150355_j && world.func_72805_g(x, y - 1, z) == 0 || world.func_147439_a(x, y - 1, z) == Blocks.field_150358_i && world.func_72805_g(x, y - 1, z) == 0 :false;
 
     }
 

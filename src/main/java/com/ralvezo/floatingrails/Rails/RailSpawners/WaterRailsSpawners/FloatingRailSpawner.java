@@ -1,11 +1,11 @@
 package com.ralvezo.floatingrails.Rails.RailSpawners.WaterRailsSpawners;
 
 import com.ralvezo.floatingrails.CreativeTabs.FloatingRailCreativeTab;
-import com.ralvezo.floatingrails.Rails.Technical.Rails;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,14 +16,20 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
-// Item that places a floating rail on top of a water source block.
+// Item that places its floating rail on top of a water source block.
 
 public class FloatingRailSpawner extends Item {
 
     @SideOnly(Side.CLIENT)
     private IIcon Texture;
 
-    public FloatingRailSpawner() {
+    // The rail this spawner places and the name of its icon.
+    private final Block Rail;
+    private final String TextureName;
+
+    public FloatingRailSpawner(Block rail, String textureName) {
+        this.Rail = rail;
+        this.TextureName = textureName;
         this.func_77637_a(CreativeTabs.field_78029_e);
         this.func_77637_a(FloatingRailCreativeTab.WaterRailTab);
     }
@@ -56,7 +62,7 @@ public class FloatingRailSpawner extends Item {
                 if (world.func_147439_a(x,y,z) == Blocks.field_150355_j && world.func_72805_g(x,y,z) == 0 && world.func_147437_c(x, y + 1, z) ||
                     world.func_147439_a(x,y,z) == Blocks.field_150358_i && world.func_72805_g(x,y,z) == 0 && world.func_147437_c(x, y + 1, z)) {
 
-                    world.func_147449_b(x, y + 1, z, Rails.FloatingRail);
+                    world.func_147449_b(x, y + 1, z, Rail);
                     // One item is consumed per placed rail unless the player's capability flag is
                     // set.
                     if (!player.field_71075_bZ.field_75098_d) {
@@ -73,7 +79,7 @@ public class FloatingRailSpawner extends Item {
      */
     @SideOnly(Side.CLIENT)
     public void func_94581_a(IIconRegister register) {
-        this.Texture = register.func_94245_a("floatingrails:Rail");
+        this.Texture = register.func_94245_a("floatingrails:" + TextureName);
     }
 
     @SideOnly(Side.CLIENT)

@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge Mod Loader for Minecraft 1.7.10), not part of the mod: the init event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
