@@ -201,10 +201,10 @@ public class FloatingRailsTest {
         Block torch = BlocksAndItems.FloatingLavaTorch;
         World world = worldWith(Blocks.field_150353_l, 0);
         assertTrue(torch.func_149742_c(world, 0, 64, 0));
-        assertSame(torch, world.func_147439_a(0, 64 + 1, 0));
-        World flowing = worldWith(Blocks.field_150353_l, 1);
-        torch.func_149742_c(flowing, 0, 64, 0);
-        assertTrue(flowing.func_147437_c(0, 65, 0));
+        assertSame(torch, world.func_147439_a(0, 65, 0));
+        World notSource = worldWith(Blocks.field_150353_l, 1);
+        torch.func_149742_c(notSource, 0, 64, 0);
+        assertTrue(notSource.func_147437_c(0, 65, 0));
 
         assertEquals(65.05, torch.func_149668_a(world, 0, 65, 0).field_72337_e, 1e-6);
         assertEquals(65.05, torch.func_149633_g(world, 0, 65, 0).field_72337_e, 1e-6);
