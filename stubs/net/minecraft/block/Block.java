@@ -22,7 +22,6 @@ public class Block {
     protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
     protected IIcon field_149761_L;
     protected String field_149768_d;
-    private String field_149770_b;
     private final Material field_149764_J;
     private CreativeTabs field_149772_a;
 
@@ -41,7 +40,6 @@ public class Block {
     }
 
     public Block func_149663_c(String name) {
-        field_149770_b = name;
         return this;
     }
 

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class Item {
 
     private CreativeTabs field_77701_a;
-    private String field_77774_bZ;
 
     public Item func_77637_a(CreativeTabs tab) {
         field_77701_a = tab;
@@ -26,7 +25,6 @@ public class Item {
     }
 
     public Item func_77655_b(String name) {
-        field_77774_bZ = name;
         return this;
     }
 

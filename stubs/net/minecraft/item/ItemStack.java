@@ -4,14 +4,12 @@ package net.minecraft.item;
 public class ItemStack {
 
     public int field_77994_a;
-    private final Item field_151002_e;
 
     public ItemStack(Item item) {
         this(item, 1);
     }
 
     public ItemStack(Item item, int size) {
-        field_151002_e = item;
         field_77994_a = size;
     }
 }
