@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockRailPowered;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.player.EntityPlayer;
@@ -197,14 +198,14 @@ public class FloatingRailsTest {
     }
 
     @Test
-    public void lavaTorchGoesAboveStillLavaWithAFlatBox() {
+    public void lavaTorchGoesOnlyAboveStillLavaWithAFlatBox() {
         Block torch = BlocksAndItems.FloatingLavaTorch;
         World world = worldWith(Blocks.field_150353_l, 0);
-        assertTrue(torch.func_149742_c(world, 0, 64, 0));
-        assertSame(torch, world.func_147439_a(0, 65, 0));
-        World notSource = worldWith(Blocks.field_150353_l, 1);
-        torch.func_149742_c(notSource, 0, 64, 0);
-        assertTrue(notSource.func_147437_c(0, 65, 0));
+        assertTrue(torch.func_149742_c(world, 0, 65, 0));
+        assertFalse(torch.func_149742_c(world, 0, 64, 0));
+        assertTrue(world.func_147437_c(0, 65, 0));
+        assertFalse(torch.func_149742_c(worldWith(Blocks.field_150353_l, 1), 0, 65, 0));
+        assertFalse(torch.func_149742_c(worldWith(Blocks.field_150348_b, 0), 0, 65, 0));
 
         assertEquals(65.05, torch.func_149668_a(world, 0, 65, 0).field_72337_e, 1e-6);
         assertEquals(65.05, torch.func_149633_g(world, 0, 65, 0).field_72337_e, 1e-6);
@@ -213,7 +214,7 @@ public class FloatingRailsTest {
     }
 
     @Test
-    public void railsShowTheirTurnIconFromMetadataSix() {
+    public void railsShowTheirTurnIconFromMetadataSixAndTheirPoweredIconFromBitEight() {
         assertEquals("floatingrails:Rail", Rails.FloatingRail.func_149691_a(0, 5).func_94215_i());
         assertEquals("floatingrails:RailTurn", Rails.FloatingRail.func_149691_a(0, 6).func_94215_i());
         assertEquals("floatingrails:RailLava", Rails.FloatingRailLava.func_149691_a(0, 5).func_94215_i());
@@ -222,6 +223,13 @@ public class FloatingRailsTest {
         for (int n = 0; n < 4; n++) {
             assertEquals("floatingrails:" + spawnerIcons[n], waterSpawners()[n].func_77617_a(0).func_94215_i());
         }
+        Block[] poweredRails = {Rails.FloatingActivatedRail, Rails.FloatingDetectorRail, Rails.FloatingPoweredRail, Rails.FloatingActivatedLavaRail, Rails.FloatingDetectionLavaRail};
+        String[] poweredIcons = {"RailActivated", "RailDetector", "RailPowered", "RailLavaActivated", "RailLavaDetector"};
+        for (int n = 0; n < 5; n++) {
+            assertEquals("floatingrails:" + poweredIcons[n] + 0, poweredRails[n].func_149691_a(0, 1).func_94215_i());
+            assertEquals("floatingrails:" + poweredIcons[n] + 1, poweredRails[n].func_149691_a(0, 9).func_94215_i());
+        }
+        assertTrue(Rails.FloatingActivatedRail instanceof BlockRailPowered && Rails.FloatingActivatedLavaRail instanceof BlockRailPowered);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.ralvezo.floatingrails.Content.Block;
 
-import com.ralvezo.floatingrails.Content.Technical.BlocksAndItems;
 import com.ralvezo.floatingrails.CreativeTabs.FloatingRailCreativeTab;
 import com.ralvezo.floatingrails.Render.Technical.RenderIDs;
 
@@ -26,19 +25,16 @@ public class FloatingLavaTorch extends BlockRedstoneTorch {
         func_149647_a(FloatingRailCreativeTab.LavaRailTabTab);
     }
 
-    // Puts a floating torch on top of a still lava source with free space above it
+    // Lets a floating torch be placed only on top of a still lava source, in free space
     @Override
     public boolean func_149742_c(World world, int i, int j, int k) {
-        // The checked block is the one at (i, j, k), but the torch is written one block higher, at
-        // j + 1. The checked block must have metadata 0.
-        if (world.func_147439_a(i, j, k).func_149688_o() == Material.field_151587_i && world.func_72805_g(i, j, k) == 0) {
-            // If func_147437_c is false for the position above, nothing is written.
-            if (world.func_147437_c(i, j + 1, k)) {
-                world.func_147449_b(i, j + 1, k, BlocksAndItems.FloatingLavaTorch);
-            }
+        // The torch goes at (i, j, k); the block below it must be lava with metadata 0.
+        if (world.func_147439_a(i, j - 1, k).func_149688_o() == Material.field_151587_i && world.func_72805_g(i, j - 1, k) == 0) {
+            // If func_147437_c is false for the torch's own position, it is refused.
+            return world.func_147437_c(i, j, k);
         }
-        // Returns true whether or not a block was written.
-        return true;
+        // Anywhere else the torch is refused; nothing is written here.
+        return false;
     }
 
     @Override

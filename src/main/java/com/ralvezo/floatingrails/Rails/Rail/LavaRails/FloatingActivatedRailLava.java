@@ -8,7 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockRail;
+import net.minecraft.block.BlockRailPowered;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
@@ -21,7 +21,7 @@ import net.minecraft.world.World;
  * Rail that stays only on a block with Material.field_151587_i and metadata 0. It drops its
  * spawner item.
  */
-public class FloatingActivatedRailLava extends BlockRail {
+public class FloatingActivatedRailLava extends BlockRailPowered {
 
     @SideOnly(Side.CLIENT)
     private IIcon Texture;
@@ -71,9 +71,9 @@ public class FloatingActivatedRailLava extends BlockRail {
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-        // Every metadata value gets this.Texture.
-        if (meta >= 6) {
-            return this.Texture;
+        // Metadata with the power bit (8) gets this.TextureActivated; every other value gets this.Texture.
+        if ((meta & 8) != 0) {
+            return this.TextureActivated;
         } else {
             if (meta <= 6) {
                 return this.Texture;

@@ -60,9 +60,9 @@ public class FloatingDetectorRailLava extends BlockRailDetector {
 
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int meta) {
-        // Every metadata value gets this.Texture.
-        if (meta >= 6) {
-            return this.Texture;
+        // Metadata with the power bit (8) gets this.TextureDetected; every other value gets this.Texture.
+        if ((meta & 8) != 0) {
+            return this.TextureDetected;
         } else {
             if (meta <= 6) {
                 return this.Texture;

@@ -8,6 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockRailPowered;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -15,10 +16,10 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 /**
- * Overrides every method it inherits from FloatingRail, so edits there reach only this rail's
- * constructor. Placement, drop and icons stay as written here.
+ * Extends BlockRailPowered directly, not FloatingRail, so the power bit (8) of its metadata is
+ * kept. The placement check, drop and icon code are repeated here and have to be kept in step by hand.
  */
-public class FloatingActivatedRail extends FloatingRail {
+public class FloatingActivatedRail extends BlockRailPowered {
 
     @SideOnly(Side.CLIENT)
     private IIcon Texture;
@@ -68,9 +69,9 @@ public class FloatingActivatedRail extends FloatingRail {
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side, int meta) {
-        // Every side and meta value yields Texture.
-        if(meta >= 6){
-            return Texture;
+        // Meta with the power bit (8) yields TexturePowered; every other side and meta value yields Texture.
+        if((meta & 8) != 0){
+            return TexturePowered;
         } else if(meta <= 6) {
             return Texture;
         }

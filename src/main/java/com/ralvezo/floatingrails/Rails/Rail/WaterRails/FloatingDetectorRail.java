@@ -69,9 +69,9 @@ public class FloatingDetectorRail extends BlockRailDetector {
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side, int meta) {
-        // Every side and meta value yields Texture.
-        if(meta >= 6){
-            return Texture;
+        // Meta with the power bit (8) yields TexturePowered; every other side and meta value yields Texture.
+        if((meta & 8) != 0){
+            return TexturePowered;
         } else if(meta <= 6) {
             return Texture;
         }

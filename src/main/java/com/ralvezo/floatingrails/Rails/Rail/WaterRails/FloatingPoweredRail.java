@@ -69,8 +69,8 @@ public class FloatingPoweredRail extends BlockRailPowered {
     @SideOnly(Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side, int meta) {
-        // The icon depends only on func_150050_e(), never on side or meta.
-        if(func_150050_e()){
+        // The icon depends only on the power bit (8) of meta, never on side.
+        if((meta & 8) != 0){
             return TexturePowered;
         } else {
             return Texture;
