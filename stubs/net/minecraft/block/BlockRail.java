@@ -2,8 +2,4 @@
 package net.minecraft.block;
 
 public class BlockRail extends BlockRailBase {
-
-    public BlockRail() {
-        super(false);
-    }
 }

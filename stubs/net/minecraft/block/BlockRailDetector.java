@@ -2,8 +2,4 @@
 package net.minecraft.block;
 
 public class BlockRailDetector extends BlockRailBase {
-
-    public BlockRailDetector() {
-        super(true);
-    }
 }
