@@ -60,8 +60,7 @@ public class FloatingLavaTorch extends BlockRedstoneTorch {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z){
         // The box top is (y + 1) - 0.95 = y + 0.05. For example, y = 64 gives a box from 64 to
         // 64.05.
-        double pool=0.95;
-        return AxisAlignedBB.func_72330_a(x,y,z,x+1,(y + 1) - pool ,z+1);
+        return AxisAlignedBB.func_72330_a(x,y,z,x+1,(y + 1) - 0.95 ,z+1);
     }
 
     @Override

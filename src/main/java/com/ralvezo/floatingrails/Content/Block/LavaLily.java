@@ -60,7 +60,7 @@ public class LavaLily extends BlockBush {
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
         // Offsets the current bounds by the block position. With the constructor's bounds, this is
         // (x, y, z) to (x + 1, y + 0.015625, z + 1).
-        return AxisAlignedBB.func_72330_a((double)x + this.field_149759_B, (double)y + this.field_149760_C, (double)z + this.field_149754_D, (double)x + this.field_149755_E, (double)y + this.field_149756_F, (double)z + this.field_149757_G);
+        return AxisAlignedBB.func_72330_a(x + this.field_149759_B, y + this.field_149760_C, z + this.field_149754_D, x + this.field_149755_E, y + this.field_149756_F, z + this.field_149757_G);
     }
 
     protected boolean func_149854_a(Block block){
