@@ -54,7 +54,7 @@ public class FloatingDetectorRail extends BlockRailDetector {
      * Returns the item to drop on destruction.
      */
     @Override
-    public Item func_149650_a(int i, Random random, int idk){
+    public Item func_149650_a(int meta, Random random, int fortune){
         return Rails.FloatingRailSpawnerDetection;
     }
 
