@@ -35,26 +35,26 @@ public class FloatingRailSpawner extends Item {
     }
 
     // On right click, place the rail above the targeted water source block
-    public ItemStack func_77659_a(ItemStack StackSize, World world, EntityPlayer player) {
+    public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
         // Passing true lets the trace stop on liquid blocks, so the water itself is hit rather
         // than the block beneath it.
-        MovingObjectPosition SpawnPosEntity = this.func_77621_a(world, player, true);
-        if (SpawnPosEntity == null) {
-            return StackSize;
+        MovingObjectPosition movingobjectposition = this.func_77621_a(world, player, true);
+        if (movingobjectposition == null) {
+            return item;
         } else {
-            if (SpawnPosEntity.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-                int x = SpawnPosEntity.field_72311_b;
-                int y = SpawnPosEntity.field_72312_c;
-                int z = SpawnPosEntity.field_72309_d;
+            if (movingobjectposition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+                int x = movingobjectposition.field_72311_b;
+                int y = movingobjectposition.field_72312_c;
+                int z = movingobjectposition.field_72309_d;
 
                 // Both edit checks use the water block's position; failing either returns the
                 // stack unchanged.
                 if (!world.func_72962_a(player,x,y,z)) {
-                    return StackSize;
+                    return item;
                 }
 
-                if (!player.func_82247_a(x,y,z,SpawnPosEntity.field_72310_e,StackSize)) {
-                    return StackSize;
+                if (!player.func_82247_a(x,y,z,movingobjectposition.field_72310_e,item)) {
+                    return item;
                 }
 
                 // Either block type qualifies only with metadata 0 and an empty block above;
@@ -66,12 +66,12 @@ public class FloatingRailSpawner extends Item {
                     // One item is consumed per placed rail unless the player's capability flag is
                     // set.
                     if (!player.field_71075_bZ.field_75098_d) {
-                        --StackSize.field_77994_a;
+                        --item.field_77994_a;
                     }
                 }
             }
         }
-        return StackSize;
+        return item;
     }
 
     /*
