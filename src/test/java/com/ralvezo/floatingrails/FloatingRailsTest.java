@@ -235,13 +235,13 @@ public class FloatingRailsTest {
     @Test
     public void spawnersAndTorchSitInTheirTabs() {
         assertSame(Rails.FloatingRailSpawner, FloatingRailCreativeTab.WaterRailTab.func_78016_d());
-        assertSame(Rails.FloatingRailLavaSpawner, FloatingRailCreativeTab.LavaRailTabTab.func_78016_d());
+        assertSame(Rails.FloatingRailLavaSpawner, FloatingRailCreativeTab.LavaRailTab.func_78016_d());
         for (Item spawner : waterSpawners()) {
             assertSame(FloatingRailCreativeTab.WaterRailTab, spawner.func_77640_w());
         }
         for (Item spawner : lavaSpawners()) {
-            assertSame(FloatingRailCreativeTab.LavaRailTabTab, spawner.func_77640_w());
+            assertSame(FloatingRailCreativeTab.LavaRailTab, spawner.func_77640_w());
         }
-        assertSame(FloatingRailCreativeTab.LavaRailTabTab, BlocksAndItems.FloatingLavaTorch.func_149708_J());
+        assertSame(FloatingRailCreativeTab.LavaRailTab, BlocksAndItems.FloatingLavaTorch.func_149708_J());
     }
 }

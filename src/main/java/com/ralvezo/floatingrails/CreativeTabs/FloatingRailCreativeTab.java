@@ -17,7 +17,7 @@ public class FloatingRailCreativeTab {
         }
     };
 
-    public static final CreativeTabs LavaRailTabTab = new CreativeTabs("LavaRailTab") {
+    public static final CreativeTabs LavaRailTab = new CreativeTabs("LavaRailTab") {
         @Override
         public Item func_78016_d() {
             return Rails.FloatingRailLavaSpawner;

@@ -22,7 +22,7 @@ public class FloatingLavaTorch extends BlockRedstoneTorch {
     public FloatingLavaTorch() {
         super(true);
         func_149647_a(CreativeTabs.field_78028_d);
-        func_149647_a(FloatingRailCreativeTab.LavaRailTabTab);
+        func_149647_a(FloatingRailCreativeTab.LavaRailTab);
     }
 
     // Lets a floating torch be placed only on top of a still lava source, in free space

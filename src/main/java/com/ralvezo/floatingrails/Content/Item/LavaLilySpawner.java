@@ -27,7 +27,7 @@ public class LavaLilySpawner extends Item {
     private IIcon Texture;
 
     public LavaLilySpawner() {
-        func_77637_a(FloatingRailCreativeTab.LavaRailTabTab);
+        func_77637_a(FloatingRailCreativeTab.LavaRailTab);
     }
 
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {

@@ -25,7 +25,7 @@ public class FloatingRailLavaSpawner extends Item
     public FloatingRailLavaSpawner()
     {
         this.func_77637_a(CreativeTabs.field_78029_e);
-        this.func_77637_a(FloatingRailCreativeTab.LavaRailTabTab);
+        this.func_77637_a(FloatingRailCreativeTab.LavaRailTab);
     }
 
     public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player)
