@@ -32,10 +32,8 @@ public class LavaLily extends BlockBush {
     private IIcon Texture;
 
     public LavaLily() {
-        float f = 0.5F;
-        float f1 = 1.0F / 64.0F;
-        // With f = 0.5 the x and z bounds run from 0 to 1. The height is 1/64 = 0.015625.
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f1, 0.5F + f);
+        // The x and z bounds run from 0 to 1. The height is 1/64 = 0.015625.
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F / 64.0F, 1.0F);
         this.func_149647_a(null);
     }
 
